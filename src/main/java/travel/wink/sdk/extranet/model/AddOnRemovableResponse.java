@@ -32,7 +32,7 @@ public class AddOnRemovableResponse {
   private Boolean removable = false;
 
   public static final String JSON_PROPERTY_RATE_MODIFIERS = "rateModifiers";
-  private List<IdentifierNamePair> rateModifiers;
+  private List<IdentifierNamePairSupplier> rateModifiers;
 
   public AddOnRemovableResponse() { 
   }
@@ -115,12 +115,12 @@ public class AddOnRemovableResponse {
   }
 
 
-  public AddOnRemovableResponse rateModifiers(List<IdentifierNamePair> rateModifiers) {
+  public AddOnRemovableResponse rateModifiers(List<IdentifierNamePairSupplier> rateModifiers) {
     this.rateModifiers = rateModifiers;
     return this;
   }
 
-  public AddOnRemovableResponse addRateModifiersItem(IdentifierNamePair rateModifiersItem) {
+  public AddOnRemovableResponse addRateModifiersItem(IdentifierNamePairSupplier rateModifiersItem) {
     if (this.rateModifiers == null) {
       this.rateModifiers = new ArrayList<>();
     }
@@ -133,14 +133,14 @@ public class AddOnRemovableResponse {
   @JsonProperty(JSON_PROPERTY_RATE_MODIFIERS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public List<IdentifierNamePair> getRateModifiers() {
+  public List<IdentifierNamePairSupplier> getRateModifiers() {
     return rateModifiers;
   }
 
 
   @JsonProperty(JSON_PROPERTY_RATE_MODIFIERS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setRateModifiers(List<IdentifierNamePair> rateModifiers) {
+  public void setRateModifiers(List<IdentifierNamePairSupplier> rateModifiers) {
     this.rateModifiers = rateModifiers;
   }
 

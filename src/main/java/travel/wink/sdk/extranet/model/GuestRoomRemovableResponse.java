@@ -24,7 +24,7 @@ public class GuestRoomRemovableResponse {
     private Boolean removable;
 
     public static final String JSON_PROPERTY_ROOM_RATES = "roomRates";
-    private List<IdentifierNamePair> roomRates;
+    private List<IdentifierNamePairSupplier> roomRates;
 
     public GuestRoomRemovableResponse() {
     }
@@ -54,13 +54,13 @@ public class GuestRoomRemovableResponse {
         this.removable = removable;
     }
 
-    public GuestRoomRemovableResponse roomRates(List<IdentifierNamePair> roomRates) {
+    public GuestRoomRemovableResponse roomRates(List<IdentifierNamePairSupplier> roomRates) {
 
         this.roomRates = roomRates;
         return this;
     }
 
-    public GuestRoomRemovableResponse addRoomRatesItem(IdentifierNamePair roomRatesItem) {
+    public GuestRoomRemovableResponse addRoomRatesItem(IdentifierNamePairSupplier roomRatesItem) {
         if (this.roomRates == null) {
             this.roomRates = new ArrayList<>();
         }
@@ -77,14 +77,14 @@ public class GuestRoomRemovableResponse {
     @JsonProperty(JSON_PROPERTY_ROOM_RATES)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     @Valid
-    public List<IdentifierNamePair> getRoomRates() {
+    public List<IdentifierNamePairSupplier> getRoomRates() {
         return roomRates;
     }
 
 
     @JsonProperty(JSON_PROPERTY_ROOM_RATES)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-    public void setRoomRates(List<IdentifierNamePair> roomRates) {
+    public void setRoomRates(List<IdentifierNamePairSupplier> roomRates) {
         this.roomRates = roomRates;
     }
 
